@@ -1,0 +1,8 @@
+// Stand-in for the analytics SDK's platform setting: it keeps nothing.
+package com.common.android.analyticscenter.utils;
+
+public class AppPlateform {
+
+    public static void setPlateform(int plateform) {
+    }
+}
